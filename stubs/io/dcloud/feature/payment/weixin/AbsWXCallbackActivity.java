@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Stand-in for the app engine: takes WeChat's result and closes.
+ * Stand-in for the app engine's WeChat callback: closes once created.
  */
 public abstract class AbsWXCallbackActivity extends Activity
 {
